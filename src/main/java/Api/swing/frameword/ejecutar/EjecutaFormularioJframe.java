@@ -111,7 +111,7 @@ public class EjecutaFormularioJframe {
 
             menuBeans.add(menuBean);
 
-            frameLayout.EnableMenu(false, null, new D_Label("Modulo de registro usuario", Color.BLUE, true));
+            frameLayout.EnableMenu(false, menuBeans, new D_Label("Modulo de registro usuario", Color.BLUE, true));
 
             // CREANDO PRIMER FORMULARIO
             List<D_ControlsObject> listaFiltros = new ArrayList<>();
