@@ -48,7 +48,6 @@ public class D_PanelTable extends JPanel {
         D_Button siguiente = new D_Button(1, 5, D_Button.TypeButton.ROUNDED_CORNER, ">", Color.WHITE, Color.BLACK);
         anterior.addActionListener(e -> MostrarPagina(pagina - 1));
         siguiente.addActionListener(e -> MostrarPagina(pagina + 1));
-        lblPagina.setForeground(Color.WHITE);
         JPanel paginacion = new JPanel(new FlowLayout(FlowLayout.CENTER));
         paginacion.setOpaque(false);
         paginacion.add(anterior);
