@@ -81,7 +81,6 @@ public class EjecutaFormularioAdministracionJframe {
         filters.setTypeControl(new D_TextField(D_TextField.Type.CHARACTER, 100, 25));
         listaFiltros.add(filters);
         listaFamiliaFiltros.add(listaFiltros); //se adiciona la lista para pintar en el header del frame
-        listaFamiliaFiltros.add(listaFiltros); //se adiciona la lista para pintar en el header del frame
 
         // A new list starts the next group, because the previous list is already held inside
         // listaFamiliaFiltros and clearing it would empty that group too.

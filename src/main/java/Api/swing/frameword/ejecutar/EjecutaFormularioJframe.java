@@ -215,7 +215,7 @@ public class EjecutaFormularioJframe {
             txtNomt.setPreferredSize(new Dimension(100, 35));
 
             txtNomt.setBackground(Color.ORANGE);
-            txtNom.setBorderColor(Color.GRAY);
+            txtNomt.setBorderColor(Color.GRAY);
             filters.setTypeControl(txtNomt);
             listaFiltros.add(filters);
 
@@ -382,9 +382,7 @@ public class EjecutaFormularioJframe {
             frameLayout.ShowFrame();
 
         } catch (Exception e) {
-            // Only the message is printed, with no stack trace; for a missing icon that message
-            // can be just "null".
-            System.out.println(e.getMessage());
+            e.printStackTrace();
         }
     }
 
