@@ -69,10 +69,9 @@ public class D_TablaCellRenderer implements TableCellRenderer {
                     + "style='color:#655b5b;background:#f8f9fa;height: 20px;font-size: 13px;'>" + chk.getText() + "</div></body></html>";
             chk.setToolTipText(tool);
             chk.setHorizontalAlignment(valorAlineado);
-            c = (JCheckBox) value;
+            c = chk;
         } else if (value instanceof JTable) {
-            JTable jt = (JTable) value;
-            c = jt;
+            c = (JTable) value;
         } else if (value instanceof JLabel) {
             JLabel jl = (JLabel) value;
             String tool = jl.getText().isEmpty() ? null : "<html><body style='background:#f8f9fa;'><div "
@@ -97,7 +96,7 @@ public class D_TablaCellRenderer implements TableCellRenderer {
             c = jtf;
         } else if (value instanceof Integer) {
             JTextField jtf = new JTextField();
-            jtf.setText(String.valueOf((int) value));
+            jtf.setText(String.valueOf(value));
             jtf.setHorizontalAlignment(valorAlineado);
             String tool = jtf.getText().isEmpty() ? null : "<html><body style='background:#f8f9fa;'><div "
                     + "style='color:#655b5b;background:#f8f9fa;height: 20px;font-size: 13px;'>" + jtf.getText() + "</div></body></html>";
@@ -114,7 +113,7 @@ public class D_TablaCellRenderer implements TableCellRenderer {
             c = jtf;
         } else {
             // Null and any other type render as an empty label.
-            c = (JLabel) new JLabel();
+            c = new JLabel();
         }
 
         // Runs last so the selection and stripe colors override whatever the value component
