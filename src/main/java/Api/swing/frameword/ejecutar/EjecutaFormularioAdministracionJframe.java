@@ -17,12 +17,14 @@ import Api.swing.frameword.panel.D_PanelTable;
 
 import java.awt.Color;
 import java.awt.Dimension;
+import java.awt.FlowLayout;
 import java.util.ArrayList;
 import java.util.List;
 
 import javax.swing.ImageIcon;
 import javax.swing.JCheckBox;
 import javax.swing.JTable;
+import javax.swing.border.TitledBorder;
 
 /**
  * Runnable demo that builds a D_FrameLayout with grouped header filters, a paged table and a row
@@ -264,8 +266,8 @@ public class EjecutaFormularioAdministracionJframe {
         listB.add(button);
         listB.add(button1);
         listB.add(button2);
-        D_PanelFooter panelButon = new D_PanelFooter(listB, 1);
-        panelButon.Borde(1, 0, 0, "Panel", 2, 1);
+        D_PanelFooter panelButon = new D_PanelFooter(listB, FlowLayout.CENTER);
+        panelButon.Borde(1, 0, 0, "Panel", TitledBorder.CENTER, TitledBorder.ABOVE_TOP);
         // The panel is repainted so the border set by Borde is drawn.
         panelButon.repaint();
         frame.AddFooterControls(panelButon);

@@ -354,7 +354,7 @@ public class EjecutaFormularioJframe {
             filasControles.add(new D_Button(1, 5, D_Button.TypeButton.ROUNDED_CORNER, iconGrabar, "GRABAR"));
 
             // agregar boton FOOTER de panelgroup
-            panelGroup.AddFooterPanelGroup(filasControles, 2);
+            panelGroup.AddFooterPanelGroup(filasControles, FlowLayout.RIGHT);
 
             frameLayout.AddFrameToBody("", listaFamiliaFiltros, Color.PINK);
 
@@ -375,7 +375,7 @@ public class EjecutaFormularioJframe {
 
             // Only the list's two buttons go to the footer, the rounded GRABAR and the square
             // CANCELAR.
-            frameLayout.AddFooterControls(listaFooter, 1);
+            frameLayout.AddFooterControls(listaFooter, FlowLayout.CENTER);
 
             // The frame is shown last, after the menu, body and footer are set. Swing components
             // added after a frame is visible need a revalidate to appear.
